@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LucaxfirmoActivityTest {
 	@Test
 	public void rootActivityOpensOnStartedApp() {
-		LucaxfirmoActivity activity = Robolectric.setupActivity(LucaxfirmoActivity.class);
+		LucaxfirmoActivity activity = Robolectric.buildActivity(LucaxfirmoActivity.class).setup().get();
 
 		assertTrue(activity.getApplication() instanceof LucaxfirmoApplication);
 		assertFalse(activity.isFinishing());

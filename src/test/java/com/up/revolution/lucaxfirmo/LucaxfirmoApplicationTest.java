@@ -23,18 +23,17 @@ public class LucaxfirmoApplicationTest {
 	@Test
 	public void startWiresRuntimeModulesAndAppInfo() {
 		LucaxfirmoApplication app = (LucaxfirmoApplication) RuntimeEnvironment.getApplication();
+		Object[] moduleIds = {"ti.imagefactory", "ti.draggable", "facebook", "ti.goosh", "ti.playservices"};
 
 		assertTrue(KrollAssetHelper.getAssetCrypt() instanceof AssetCryptImpl);
 		V8Runtime runtime = (V8Runtime) KrollRuntime.getInstance();
-		assertArrayEquals(new Object[] {"ti.imagefactory", "ti.draggable", "facebook", "ti.goosh", "ti.playservices"},
-				runtime.getExternalModules().keySet().toArray());
+		assertArrayEquals(moduleIds, runtime.getExternalModules().keySet().toArray());
 		assertEquals(ti.goosh.TiGooshBootstrap.class, runtime.getExternalModules().get("ti.goosh"));
 		assertEquals(ti.playservices.CommonJsSourceProvider.class,
 				V8Runtime.getExternalCommonJsModules().get("ti.playservices"));
 
 		Map<String, KrollModuleInfo> info = KrollModule.getCustomModuleInfo();
-		assertArrayEquals(new Object[] {"ti.imagefactory", "ti.draggable", "facebook", "ti.goosh", "ti.playservices"},
-				info.keySet().toArray());
+		assertArrayEquals(moduleIds, info.keySet().toArray());
 		assertTrue(info.get("ti.playservices").isJSModule());
 		assertSame(app, TiFacebookModule.getApplication());
 
