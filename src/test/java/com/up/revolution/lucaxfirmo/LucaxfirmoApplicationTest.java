@@ -28,7 +28,9 @@ public class LucaxfirmoApplicationTest {
 		assertTrue(KrollAssetHelper.getAssetCrypt() instanceof AssetCryptImpl);
 		V8Runtime runtime = (V8Runtime) KrollRuntime.getInstance();
 		assertArrayEquals(moduleIds, runtime.getExternalModules().keySet().toArray());
-		assertEquals(ti.goosh.TiGooshBootstrap.class, runtime.getExternalModules().get("ti.goosh"));
+		Object[] bootstraps = {ti.imagefactory.ImageFactoryBootstrap.class, ti.draggable.DraggableBootstrap.class,
+				facebook.FacebookBootstrap.class, ti.goosh.TiGooshBootstrap.class, ti.playservices.PlayServicesBootstrap.class};
+		assertArrayEquals(bootstraps, runtime.getExternalModules().values().toArray());
 		assertEquals(ti.playservices.CommonJsSourceProvider.class,
 				V8Runtime.getExternalCommonJsModules().get("ti.playservices"));
 
