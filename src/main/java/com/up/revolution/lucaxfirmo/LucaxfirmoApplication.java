@@ -28,7 +28,7 @@ public final class LucaxfirmoApplication extends org.appcelerator.titanium.TiApp
 		try {
 			// Modules are loaded by class name, so a missing module shows up only here at startup,
 			// not at compile time.
-			runtime.addExternalModule("ti.imagefactory", (java.lang.Class) java.lang.Class.forName("ti.imagefactory.ImageFactoryBootstrap"));
+			runtime.addExternalModule("ti.imagefactory", java.lang.Class.forName("ti.imagefactory.ImageFactoryBootstrap"));
 		} catch (java.lang.Throwable t) {
 			android.util.Log.e(TAG, "Failed to add external module: " + "ti.imagefactory.ImageFactoryBootstrap");
 			// Any failure aborts startup; checked exceptions are wrapped because onCreate cannot
@@ -36,25 +36,25 @@ public final class LucaxfirmoApplication extends org.appcelerator.titanium.TiApp
 			throw t instanceof java.lang.RuntimeException ? (java.lang.RuntimeException) t : new java.lang.RuntimeException(t);
 		}
 		try {
-			runtime.addExternalModule("ti.draggable", (java.lang.Class) java.lang.Class.forName("ti.draggable.DraggableBootstrap"));
+			runtime.addExternalModule("ti.draggable", java.lang.Class.forName("ti.draggable.DraggableBootstrap"));
 		} catch (java.lang.Throwable t) {
 			android.util.Log.e(TAG, "Failed to add external module: " + "ti.draggable.DraggableBootstrap");
 			throw t instanceof java.lang.RuntimeException ? (java.lang.RuntimeException) t : new java.lang.RuntimeException(t);
 		}
 		try {
-			runtime.addExternalModule("facebook", (java.lang.Class) java.lang.Class.forName("facebook.FacebookBootstrap"));
+			runtime.addExternalModule("facebook", java.lang.Class.forName("facebook.FacebookBootstrap"));
 		} catch (java.lang.Throwable t) {
 			android.util.Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
 			throw t instanceof java.lang.RuntimeException ? (java.lang.RuntimeException) t : new java.lang.RuntimeException(t);
 		}
 		try {
-			runtime.addExternalModule("ti.goosh", (java.lang.Class) java.lang.Class.forName("ti.goosh.TiGooshBootstrap"));
+			runtime.addExternalModule("ti.goosh", java.lang.Class.forName("ti.goosh.TiGooshBootstrap"));
 		} catch (java.lang.Throwable t) {
 			android.util.Log.e(TAG, "Failed to add external module: " + "ti.goosh.TiGooshBootstrap");
 			throw t instanceof java.lang.RuntimeException ? (java.lang.RuntimeException) t : new java.lang.RuntimeException(t);
 		}
 		try {
-			runtime.addExternalModule("ti.playservices", (java.lang.Class) java.lang.Class.forName("ti.playservices.PlayServicesBootstrap"));
+			runtime.addExternalModule("ti.playservices", java.lang.Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (java.lang.Throwable t) {
 			android.util.Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
 			throw t instanceof java.lang.RuntimeException ? (java.lang.RuntimeException) t : new java.lang.RuntimeException(t);
@@ -62,7 +62,7 @@ public final class LucaxfirmoApplication extends org.appcelerator.titanium.TiApp
 		try {
 			// Static registration, unlike the instance calls above; this supplies the module's
 			// JavaScript source under the same id.
-			org.appcelerator.kroll.runtime.v8.V8Runtime.addExternalCommonJsModule("ti.playservices", (java.lang.Class) java.lang.Class.forName("ti.playservices.CommonJsSourceProvider"));
+			org.appcelerator.kroll.runtime.v8.V8Runtime.addExternalCommonJsModule("ti.playservices", java.lang.Class.forName("ti.playservices.CommonJsSourceProvider"));
 		} catch (java.lang.Throwable t) {
 			android.util.Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
 			throw t instanceof java.lang.RuntimeException ? (java.lang.RuntimeException) t : new java.lang.RuntimeException(t);
